@@ -148,37 +148,44 @@ public class InfoActivity extends Activity {
          * as do servidor, simplesmente mostra as informações.
          */
         if(isNetworkAvailable()) {
-            // The request runs synchronously, so onCreate does not continue until it returns or
-            // fails.
-            String tempInfo = getUpdatedInfo(estado.getSigla());
+            // Android forbids network access on the main thread, so the request runs on its own
+            // thread and its result is shown back on the main thread.
+            new Thread(new Runnable() {
+                public void run() {
+                    final String tempInfo = getUpdatedInfo(estado.getSigla());
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            if(tempInfo == null) {
+                                showNormalInfos(estado);
+                            }
+                            else {
+                                // Only a reply that differs from the stored info is written back, so an unchanged
+                                // reply causes no database write.
+                                if(tempInfo.equals(estado.getInfo())) {
+                                    showNormalInfos(estado);
+                                }
+                                else {
+                                    tvTitle.setText(estado.getNome()+" - "+estado.getSigla().toUpperCase(Locale.ROOT));
+                                    tvInfo.setText(estado.getRegiao() + "\n" + tempInfo);
+                                    tvLyrics.setText(estado.getHino());
 
-            if(tempInfo == null) {
-                showNormalInfos(estado);
-            }
-            else {
-                // Only a reply that differs from the stored info is written back, so an unchanged
-                // reply causes no database write.
-                if(tempInfo.equals(estado.getInfo())) {
-                    showNormalInfos(estado);
+                                    // The new State keeps the same id so the update targets the same row. Only the
+                                    // info value differs.
+                                    int result = MainActivity.db.updateEstado(new State(estado.getID(),
+                                            estado.getRegiao(), estado.getSigla(), estado.getNome(), tempInfo, estado.getHino()));
+
+                                    // update returns the number of rows changed, and exactly one row is expected
+                                    // per id.
+                                    if(result != 1) {
+                                        Toast toast = Toast.makeText(getApplicationContext(), "Ocorreu um erro ao salvar as informações localmente.", Toast.LENGTH_LONG);
+                                        toast.show();
+                                    }
+                                }
+                            }
+                        }
+                    });
                 }
-                else {
-                    tvTitle.setText(estado.getNome()+" - "+estado.getSigla().toUpperCase(Locale.getDefault()));
-                    tvInfo.setText(estado.getRegiao() + "\n" + tempInfo);
-                    tvLyrics.setText(estado.getHino());
-
-                    // The new State keeps the same id so the update targets the same row. Only the
-                    // info value differs.
-                    int result = MainActivity.db.updateEstado(new State(estado.getID(),
-                            estado.getRegiao(), estado.getSigla(), estado.getNome(), tempInfo, estado.getHino()));
-
-                    // update returns the number of rows changed, and exactly one row is expected
-                    // per id.
-                    if(result != 1) {
-                        Toast toast = Toast.makeText(getApplicationContext(), "Ocorreu um erro ao salvar as informações localmente.", Toast.LENGTH_LONG);
-                        toast.show();
-                    }
-                }
-            }
+            }).start();
         }
         else {
             showNormalInfos(estado);
@@ -189,7 +196,7 @@ public class InfoActivity extends Activity {
     }
 
     public void showNormalInfos(State estado) {
-        tvTitle.setText(estado.getNome()+" - "+estado.getSigla().toUpperCase(Locale.getDefault()));
+        tvTitle.setText(estado.getNome()+" - "+estado.getSigla().toUpperCase(Locale.ROOT));
         tvInfo.setText(estado.getRegiao() + "\n" + estado.getInfo());
         tvLyrics.setText(estado.getHino());
     }
@@ -293,6 +300,15 @@ public class InfoActivity extends Activity {
         MainActivity.startAppAd.showAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        // The pending progress update would query the released player, so it goes first.
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
     //Connects to server, splits according to tags and return in the desired format.
     public String getUpdatedInfo(String sigla) {
         HttpClient httpclient = new DefaultHttpClient();
@@ -337,6 +353,8 @@ public class InfoActivity extends Activity {
             in.close();
         }
         catch (Exception e) {
+            // Closes the connection that the unread reply still holds.
+            httpclient.getConnectionManager().shutdown();
             return null;
         }
 

@@ -43,7 +43,7 @@ public class ListAdapter extends BaseExpandableListAdapter {
 
             ImageView imageViewSubLista = (ImageView) convertView.findViewById(R.id.imageview);
             // Drawable names are lowercase, so the acronym is lowercased before the lookup.
-            imageViewSubLista.setImageResource(getImageId(context, MainActivity.content.getItemsAcronym()[groupPosition][childPosition].toLowerCase(Locale.getDefault())));
+            imageViewSubLista.setImageResource(getImageId(context, MainActivity.content.getItemsAcronym()[groupPosition][childPosition].toLowerCase(Locale.ROOT)));
 
             // Converts 15 dp to pixels. At density 2.0 this gives 30 px, and the 50 dp icon size
             // gives 100 px.

@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
     public void prepareToShow(int groupPosition,int childPosition) {
         // Acronyms are stored lowercase, so the lookup lowercases too. If no row matches, nothing
         // opens.
-        State temp = db.getEstado(content.getItemsAcronym()[groupPosition][childPosition].toLowerCase(Locale.getDefault()));
+        State temp = db.getEstado(content.getItemsAcronym()[groupPosition][childPosition].toLowerCase(Locale.ROOT));
         if(temp != null) {
             showInfo(temp);
         }

@@ -81,7 +81,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                 values.put(KEY_REGIAO, regioes[i]);
                 for (int j = 0; j < estados[i].length; j++) {
                     // Stored lowercase. getEstado lookups and resource names rely on this.
-                    values.put(KEY_SIGLA, acronimos[i][j].toLowerCase(Locale.getDefault()));
+                    values.put(KEY_SIGLA, acronimos[i][j].toLowerCase(Locale.ROOT));
                     values.put(KEY_NOME, estados[i][j]);
                     values.put(KEY_INFO, info[i][j]);
                     values.put(KEY_HINO, hino[i][j]);
@@ -134,16 +134,21 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
         Cursor cursor = db.query(TABLE_ESTADOS, COLUMNS, selection, selectionArgs, null, null, null);
 
-        // On an empty result moveToFirst leaves no current row, hence the count check before
-        // reading.
-        cursor.moveToFirst();
+        try {
+            // On an empty result moveToFirst leaves no current row, hence the count check before
+            // reading.
+            cursor.moveToFirst();
 
-        if (cursor.getCount() > 0) {
-            // Column 0 is id, following the order in COLUMNS.
-            return cursor.getString(0);
+            if (cursor.getCount() > 0) {
+                // Column 0 is id, following the order in COLUMNS.
+                return cursor.getString(0);
+            }
+            else
+               return null;
         }
-        else
-           return null;
+        finally {
+            cursor.close();
+        }
     }
 
     public State getEstado(String sigla) {
@@ -155,16 +160,21 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
         Cursor cursor = db.query(TABLE_ESTADOS, COLUMNS, selection, selectionArgs, null, null, null);
 
-        cursor.moveToFirst();
+        try {
+            cursor.moveToFirst();
 
-        // If several rows share an acronym, only the first is returned.
-        if (cursor.getCount() > 0) {
-            // Indices follow COLUMNS order: id, region, acronym, name, info, anthem.
-            State estado = new State(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getString(5));
-            return estado;
+            // If several rows share an acronym, only the first is returned.
+            if (cursor.getCount() > 0) {
+                // Indices follow COLUMNS order: id, region, acronym, name, info, anthem.
+                State estado = new State(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4), cursor.getString(5));
+                return estado;
+            }
+            else
+                return null;
         }
-        else
-            return null;
+        finally {
+            cursor.close();
+        }
     }
 
     /**

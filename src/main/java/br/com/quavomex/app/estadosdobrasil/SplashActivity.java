@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 public class SplashActivity extends Activity {
 	public static SplashActivity instance;
+	Thread thread;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -16,16 +17,17 @@ public class SplashActivity extends Activity {
 		instance = this;
 		setContentView(R.layout.activity_splash);
 		// Waits five seconds, then opens the main screen
-		Thread thread = new Thread() {
+		thread = new Thread() {
 	         @Override
 	         public void run() {
 	               
 	               try {
 	                  synchronized (this) {
-	                 	 // An interrupt ends the wait early; the main screen still opens.
+	                 	 // Back interrupts the wait, and then the main screen does not open.
 	                 	 wait(5000);
 	                  }
 	               } catch (InterruptedException ex) {
+	                  return;
 	               }           
 	                     
 	              Intent i = new Intent(SplashActivity.this, MainActivity.class);
@@ -63,5 +65,6 @@ public class SplashActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 	   super.onBackPressed();
+	   thread.interrupt();
 	}
 }

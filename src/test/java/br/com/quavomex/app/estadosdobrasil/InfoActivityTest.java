@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -33,7 +34,7 @@ import java.time.Duration;
 public class InfoActivityTest {
 
     /** Starts the app's main screen and taps a state in its list, as a user does. */
-    static InfoActivity openState(int group, int child) {
+    static Intent tapState(int group, int child) {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         ExpandableListView list = (ExpandableListView) main.findViewById(R.id.expandableListView);
@@ -41,8 +42,20 @@ public class InfoActivityTest {
         int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
         list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
 
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(InfoActivity.class, intent).setup().get();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    static InfoActivity openState(int group, int child) {
+        return shown(Robolectric.buildActivity(InfoActivity.class, tapState(group, child)).setup().get());
+    }
+
+    /** With a network the texts come after the info server's reply, which is awaited on its own thread. */
+    static InfoActivity shown(InfoActivity info) {
+        long end = System.currentTimeMillis() + 5000;
+        while (text(info, R.id.textViewTitle).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return info;
     }
 
     static String text(InfoActivity info, int id) {
@@ -64,6 +77,7 @@ public class InfoActivityTest {
         assertTrue(text(info, R.id.textViewLyrics).startsWith("Como aurora precursora"));
         assertEquals(R.drawable.rs, shadowOf(((ImageView) info.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.rsmap, shadowOf(((ImageView) info.findViewById(R.id.mapView)).getDrawable()).getCreatedFromResId());
+        assertEquals(0, MainActivityTest.openCursors());
     }
 
     static String enabled(InfoActivity info) {
@@ -108,6 +122,16 @@ public class InfoActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals("truefalsefalse", enabled(info));
         assertEquals(0, info.seekBar.getProgress());
+    }
+
+    @Test
+    public void leavingTheScreenReleasesThePlayer() {
+        ActivityController<InfoActivity> controller = Robolectric.buildActivity(InfoActivity.class, tapState(0, 0)).setup();
+        shown(controller.get()).buttonPlay.performClick();
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(State.END, shadowOf(controller.get().mediaPlayer).getState());
     }
 
     @Test

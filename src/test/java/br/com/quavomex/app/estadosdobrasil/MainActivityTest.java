@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -51,6 +52,11 @@ public class MainActivityTest {
         long rows = DatabaseUtils.queryNumEntries(db, "estados");
         db.close();
         return rows;
+    }
+
+    /** Cursors that the app's queries left open. */
+    static long openCursors() {
+        return ShadowCloseGuard.getErrors().stream().filter(e -> e.getMessage().contains("CursorWindow")).count();
     }
 
     @Test
@@ -109,5 +115,6 @@ public class MainActivityTest {
         Robolectric.setupActivity(MainActivity.class);
         assertEquals("2", MainActivity.db.getID("Santa Catarina"));
         assertNull(MainActivity.db.getID("Atlântida"));
+        assertEquals(0, openCursors());
     }
 }

@@ -1,18 +1,22 @@
 package br.com.quavomex.app.estadosdobrasil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import leitor.LeitorServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** api.example resolves to 127.0.0.1 through the hosts file that surefire's argLine names. */
@@ -22,6 +26,7 @@ public class OnlineUpdateTest {
     static final String STORED = "Região Sul\n" + Content.infos[0][0];
 
     HttpServer server;
+    CountDownLatch held = new CountDownLatch(0);
 
     @After
     public void stopServer() {
@@ -33,6 +38,11 @@ public class OnlineUpdateTest {
     void serve(int status, String body) throws IOException {
         server = HttpServer.create(new InetSocketAddress(80), 0);
         server.createContext("/", exchange -> {
+            try {
+                held.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] bytes = body.getBytes(StandardCharsets.ISO_8859_1);
             exchange.sendResponseHeaders(status, bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -66,5 +76,16 @@ public class OnlineUpdateTest {
 
         serve(200, "A</br>B</br>C</br>D</br>E");
         assertShowsAndStores(STORED, Content.infos[0][0]);
+    }
+
+    @Test
+    public void theScreenOpensWhileTheServerIsStillAnswering() throws IOException {
+        held = new CountDownLatch(1);
+        serve(200, "A</br>B</br>C</br>D</br>E</br>F");
+
+        InfoActivity info = Robolectric.buildActivity(InfoActivity.class, InfoActivityTest.tapState(0, 0)).setup().get();
+        assertEquals("", InfoActivityTest.text(info, R.id.textViewInfo));
+        held.countDown();
+        assertTrue(InfoActivityTest.text(InfoActivityTest.shown(info), R.id.textViewInfo).startsWith("Região Sul\nCapital: A\n"));
     }
 }

@@ -1,6 +1,7 @@
 package br.com.quavomex.app.estadosdobrasil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,5 +34,14 @@ public class SplashActivityTest {
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheWaitOpensNothing() throws Exception {
+        SplashActivity activity = Robolectric.setupActivity(SplashActivity.class);
+        activity.onBackPressed();
+
+        Thread.sleep(6000);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
