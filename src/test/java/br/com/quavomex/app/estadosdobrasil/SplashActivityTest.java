@@ -41,7 +41,7 @@ public class SplashActivityTest {
         SplashActivity activity = Robolectric.setupActivity(SplashActivity.class);
         activity.onBackPressed();
 
-        Thread.sleep(6000);
+        activity.thread.join(6000);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
