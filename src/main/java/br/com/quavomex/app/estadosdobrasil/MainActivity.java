@@ -62,9 +62,8 @@ public class MainActivity extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
         int width = metrics.widthPixels;
-        // GetDipsFromPixel converts dp to pixels, which places the group indicator between 50 dp
-        // and 15 dp from the right edge.
-        elvEstados.setIndicatorBounds(width - GetDipsFromPixel(50), width - GetDipsFromPixel(15));
+        // Places the group indicator between 50 dp and 15 dp from the right edge.
+        elvEstados.setIndicatorBounds(width - getPixelsFromDips(50), width - getPixelsFromDips(15));
 
         //Define a ação de clique em um dos estados, quando selecionado.
         elvEstados.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
@@ -136,13 +135,13 @@ public class MainActivity extends Activity {
 
     /**
      * Método utilizado para converter um determinado valor em dip para o equivalente em pixels.
-     * @param pixelValue Valor em dip.
+     * @param dipValue Valor em dip.
      */
-    public int GetDipsFromPixel(float pixelValue) {
+    public int getPixelsFromDips(float dipValue) {
         float scale =  getResources().getDisplayMetrics().density;
         // Adding 0.5 before truncating rounds to the nearest pixel: 15 dp at density 1.5 is 22.5,
         // giving 23.
-        return (int) (pixelValue * scale + 0.5f);
+        return (int) (dipValue * scale + 0.5f);
     }
 
     /**
