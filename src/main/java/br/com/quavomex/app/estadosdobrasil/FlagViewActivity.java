@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 public class FlagViewActivity extends Activity {
     State estado;
-    TouchImageView map;
+    TouchImageView flag;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,9 +23,9 @@ public class FlagViewActivity extends Activity {
         estado = (State) intent.getSerializableExtra("estadoSelecionado");
 
         //Exibe a bandeira do estado.
-        map = (TouchImageView) findViewById(R.id.flagFullScreenView);
+        flag = (TouchImageView) findViewById(R.id.flagFullScreenView);
         // The flag drawable is named exactly after the state's acronym.
-        map.setImageResource(getImageId(this, estado.getSigla()));
+        flag.setImageResource(getImageId(this, estado.getSigla()));
 
         //Exibe uma mensagem indicando que é possível dar zoom.
         Toast toast = Toast.makeText(this, "Utilize os comandos de zoom ou toque para mover a imagem.", Toast.LENGTH_LONG);
