@@ -58,8 +58,8 @@ public class State implements Serializable {
 	/**
 	 * Stores the argument into regiao unchanged.
 	 */
-	public void setRegiao(String reg_id) {
-		this.regiao = reg_id;
+	public void setRegiao(String regiao) {
+		this.regiao = regiao;
 	}
 	public void setSigla(String sigla) {
 		this.sigla = sigla;
