@@ -191,10 +191,9 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         if(checkDB){
             SQLiteDatabase checkedDb = null;
             try{
-                String myPath2 = c.getDatabasePath(DATABASE_NAME).getPath();
                 // Opening read-only confirms SQLite can open the file. On failure checkedDb stays
                 // null and the result is false.
-                checkedDb = SQLiteDatabase.openDatabase(myPath2, null, SQLiteDatabase.OPEN_READONLY);
+                checkedDb = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
                 checkedDb.close();
             }
             catch(Exception e){
