@@ -23,7 +23,7 @@ public class FlagViewActivity extends Activity {
         estado = (State) intent.getSerializableExtra("estadoSelecionado");
 
         //Exibe a bandeira do estado.
-        flag = (TouchImageView) findViewById(R.id.flagFullScreenView);
+        flag = findViewById(R.id.flagFullScreenView);
         // The flag drawable is named exactly after the state's acronym.
         flag.setImageResource(getImageId(this, estado.getSigla()));
 

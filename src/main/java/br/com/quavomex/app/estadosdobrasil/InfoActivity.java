@@ -62,13 +62,13 @@ public class InfoActivity extends Activity {
         instance = this;
         estado = (State) intent.getSerializableExtra("estadoSelecionado");
 
-        tvTitle = (TextView) findViewById(R.id.textViewTitle);
-        tvInfo = (TextView) findViewById(R.id.textViewInfo);
-        tvLyrics = (TextView) findViewById(R.id.textViewLyrics);
+        tvTitle = findViewById(R.id.textViewTitle);
+        tvInfo = findViewById(R.id.textViewInfo);
+        tvLyrics = findViewById(R.id.textViewLyrics);
 
 
         //Exibe a bandeira do estado.
-        image = (ImageView) findViewById(R.id.imageView);
+        image = findViewById(R.id.imageView);
         image.setImageResource(getImageId(this, estado.getSigla()));
 
         //Define o evento de clique na bandeira.
@@ -81,7 +81,7 @@ public class InfoActivity extends Activity {
         });
 
         //Exibe o mapa do estado selecionado.
-        map = (ImageView) findViewById(R.id.mapView);
+        map = findViewById(R.id.mapView);
         // The map drawable is the flag name with "map" appended, e.g. acronym "ab" gives "abmap".
         map.setImageResource(getImageId(this, estado.getSigla()+"map"));
 
@@ -94,21 +94,21 @@ public class InfoActivity extends Activity {
             }
         });
 
-        buttonPlay = (Button) findViewById(R.id.buttonPlay);
+        buttonPlay = findViewById(R.id.buttonPlay);
         buttonPlay.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 playSong();
             }
         });
 
-        buttonPause = (Button) findViewById(R.id.buttonPause);
+        buttonPause = findViewById(R.id.buttonPause);
         buttonPause.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pauseSong();
             }
         });
 
-        buttonStop = (Button) findViewById(R.id.buttonStop);
+        buttonStop = findViewById(R.id.buttonStop);
         buttonStop.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 stopSong();
@@ -127,7 +127,7 @@ public class InfoActivity extends Activity {
             }
         });
 
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        seekBar = findViewById(R.id.seekBar);
         // The bar's range is in milliseconds, the same unit as getCurrentPosition and seekTo, so
         // progress maps directly to playback time.
         seekBar.setMax(mediaPlayer.getDuration());

@@ -38,10 +38,10 @@ public class ListAdapter extends BaseExpandableListAdapter {
             // A new row is inflated on every call, and convertView is not reused.
             convertView = mInflater.inflate(R.layout.listviewitem, null);
 
-            TextView textViewSubLista = (TextView) convertView.findViewById(R.id.text);
+            TextView textViewSubLista = convertView.findViewById(R.id.text);
             textViewSubLista.setText(MainActivity.content.getItems()[groupPosition][childPosition]);
 
-            ImageView imageViewSubLista = (ImageView) convertView.findViewById(R.id.imageview);
+            ImageView imageViewSubLista = convertView.findViewById(R.id.imageview);
             // Drawable names are lowercase, so the acronym is lowercased before the lookup.
             imageViewSubLista.setImageResource(getImageId(context, MainActivity.content.getItemsAcronym()[groupPosition][childPosition].toLowerCase(Locale.ROOT)));
 

@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
         // Seeds the table only when the database file does not exist yet.
         db.createDatabase();
 
-        ExpandableListView elvEstados = (ExpandableListView) findViewById(R.id.expandableListView);
+        ExpandableListView elvEstados = findViewById(R.id.expandableListView);
         elvEstados.setAdapter(la);
         elvEstados.setSelector(R.drawable.listselector);
 

@@ -21,7 +21,7 @@ public class MapViewActivity extends Activity {
         estado = (State) intent.getSerializableExtra("estadoSelecionado");
 
         //Exibe o mapa do estado em questão.
-        map = (TouchImageView) findViewById(R.id.mapFullScreenView);
+        map = findViewById(R.id.mapFullScreenView);
         // The map drawable is the acronym followed by "map".
         map.setImageResource(getImageId(this, estado.getSigla()+"map"));
 

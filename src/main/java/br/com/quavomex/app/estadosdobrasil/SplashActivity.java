@@ -43,7 +43,7 @@ public class SplashActivity extends Activity {
 	}
 	
 	public void start() {
-        final ImageView img = (ImageView) instance.findViewById(R.id.gifView); // locate the run view
+        final ImageView img = instance.findViewById(R.id.gifView); // locate the run view
         img.setBackgroundResource(R.drawable.dot_anim_black);
         // Started from a post, after onCreate returns.
         img.post(new Runnable() {
